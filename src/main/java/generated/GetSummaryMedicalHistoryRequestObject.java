@@ -1,0 +1,48 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * TRST_ID is written after every element inherited from CdaMergeRequestModel, because superclass
+ * properties come first.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSummaryMedicalHistoryRequestObject", propOrder = {
+    "trstid"
+})
+public class GetSummaryMedicalHistoryRequestObject
+    extends org.datacontract.schemas._2004._07.ezhie_hie_hl7_cda_merger.CdaMergeRequestModel
+{
+
+    // Nillable, so a null value becomes an xsi:nil element.
+    @XmlElement(name = "TRST_ID", nillable = true)
+    protected String trstid;
+
+    /**
+     * Gets the value of the trstid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTRSTID() {
+        return trstid;
+    }
+
+    /**
+     * Sets the value of the trstid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTRSTID(String value) {
+        this.trstid = value;
+    }
+
+}
