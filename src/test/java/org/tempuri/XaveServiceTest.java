@@ -48,12 +48,6 @@ class XaveServiceTest {
         return type.cast(standIn.lastRequest);
     }
 
-    private static ReqInfo reqInfo(String institutionOid) {
-        ReqInfo info = new ReqInfo();
-        info.setInstitutionOid(institutionOid);
-        return info;
-    }
-
     @Test
     void serviceOpensItsPortAtTheWsdlAddressAndFailsWhereNoWsdlIsServed() throws Exception {
         assertEquals(address, ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
@@ -68,7 +62,8 @@ class XaveServiceTest {
         history.getTypeCodes().addAll(List.of("11488-4", "18842-5"));
         GetMedicalHistoryRequestObject request = new GetMedicalHistoryRequestObject();
         request.setMedicalHistoryRequestModel(history);
-        request.setReqInfo(reqInfo("1.2.410.1"));
+        request.setReqInfo(new ReqInfo());
+        request.getReqInfo().setInstitutionOid("1.2.410.1");
         MedicalHistoryResponseModel historyResponse = new MedicalHistoryResponseModel();
         historyResponse.setDocument("<ClinicalDocument/>");
         GetMedicalHistoryResponseObject response = new GetMedicalHistoryResponseObject();
