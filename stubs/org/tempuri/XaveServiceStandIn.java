@@ -18,7 +18,7 @@ import javax.xml.ws.Endpoint;
         portName = "BasicHttpBinding_XaveService", targetNamespace = "http://tempuri.org/")
 public class XaveServiceStandIn implements XaveService {
 
-    /** The last request each operation received, for a test to read. */
+    /** The last request that any operation received, for a test to read. */
     public volatile Object lastRequest;
 
     private final JAXBContext context;
