@@ -14,9 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 public class RetrieveResponseObject {
     @XmlElement(name = "Document", nillable = true)
     protected String document;
-    // No name is given, so the element name defaults to the field name mimeType. This is lower
-    // camel case, unlike its capitalised siblings. Renaming the field renames the element.
-    @XmlElement(nillable = true)
+    @XmlElement(name = "MimeType", nillable = true)
     protected String mimeType;
     @XmlElement(name = "DocumentUniqueId", nillable = true)
     protected String documentUniqueId;

@@ -76,10 +76,7 @@ public class WithdrawalObject
     protected List<WithdrawalObjectExceptOrganizationObject> withdrawalOrganizations;
     @XmlElement(name = "WithdrawalSubjectContact", nillable = true)
     protected String withdrawalSubjectContact;
-    // No name is given here, so the element name defaults to the field name,
-    // withdrawalSubjectName. It starts in lower case, unlike every sibling element, and renaming
-    // the field renames the element.
-    @XmlElement(nillable = true)
+    @XmlElement(name = "WithdrawalSubjectName", nillable = true)
     protected String withdrawalSubjectName;
 
     /**

@@ -62,6 +62,21 @@ class DataContractTest {
     }
 
     @Test
+    void contractsReadTheCapitalisedElementNamesThatTheirSiblingsUse() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        RetrieveResponseObject retrieved = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<RetrieveResponseObject><Document>d</Document><MimeType>text/xml</MimeType></RetrieveResponseObject>")),
+                RetrieveResponseObject.class).getValue();
+        assertEquals("text/xml", retrieved.getMimeType());
+
+        WithdrawalObject withdrawal = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<WithdrawalObject><WithdrawalSubjectContact>010</WithdrawalSubjectContact>"
+                        + "<WithdrawalSubjectName>Hong Gildong</WithdrawalSubjectName></WithdrawalObject>")),
+                WithdrawalObject.class).getValue();
+        assertEquals("Hong Gildong", withdrawal.getWithdrawalSubjectName());
+    }
+
+    @Test
     void enumsReadAndWriteTheirXmlTextAndRefuseUnknownText() throws Exception {
         org.datacontract.schemas._2004._07.ezhie_global_model_cda.ObjectFactory cus =
                 new org.datacontract.schemas._2004._07.ezhie_global_model_cda.ObjectFactory();
