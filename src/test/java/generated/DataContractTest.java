@@ -24,11 +24,14 @@ class DataContractTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     private static <T> T roundTrip(JAXBElement<T> element) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(element, xml);
-        return context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), element.getDeclaredType()).getValue();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        return read(xml.toString(), element.getDeclaredType());
+    }
+
+    private static <T> T read(String xml, Class<T> type) throws Exception {
+        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     @Test
@@ -63,16 +66,13 @@ class DataContractTest {
 
     @Test
     void contractsReadTheCapitalisedElementNamesThatTheirSiblingsUse() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        RetrieveResponseObject retrieved = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
-                "<RetrieveResponseObject><Document>d</Document><MimeType>text/xml</MimeType></RetrieveResponseObject>")),
-                RetrieveResponseObject.class).getValue();
+        RetrieveResponseObject retrieved = read(
+                "<RetrieveResponseObject><Document>d</Document><MimeType>text/xml</MimeType></RetrieveResponseObject>",
+                RetrieveResponseObject.class);
         assertEquals("text/xml", retrieved.getMimeType());
 
-        WithdrawalObject withdrawal = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
-                "<WithdrawalObject><WithdrawalSubjectContact>010</WithdrawalSubjectContact>"
-                        + "<WithdrawalSubjectName>Hong Gildong</WithdrawalSubjectName></WithdrawalObject>")),
-                WithdrawalObject.class).getValue();
+        WithdrawalObject withdrawal = read("<WithdrawalObject><WithdrawalSubjectContact>010</WithdrawalSubjectContact>"
+                + "<WithdrawalSubjectName>Hong Gildong</WithdrawalSubjectName></WithdrawalObject>", WithdrawalObject.class);
         assertEquals("Hong Gildong", withdrawal.getWithdrawalSubjectName());
     }
 
