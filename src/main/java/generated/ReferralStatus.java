@@ -119,7 +119,7 @@ public class ReferralStatus {
     // nil wrapper into an empty one on the next marshal.
     public List<TaskStatus> getTaskStatusInfo() {
         if (this.taskStatusInfo == null) {
-            this.taskStatusInfo = new ArrayList();
+            this.taskStatusInfo = new ArrayList<TaskStatus>();
         }
         return this.taskStatusInfo;
     }

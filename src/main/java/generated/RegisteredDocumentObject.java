@@ -52,7 +52,7 @@ public class RegisteredDocumentObject {
     // Lazily creates the list, so this never returns null. The returned list is the live field.
     public List<KosInfoList> getKosInfoList() {
         if (this.kosInfoList == null) {
-            this.kosInfoList = new ArrayList();
+            this.kosInfoList = new ArrayList<KosInfoList>();
         }
         return this.kosInfoList;
     }
